@@ -23,10 +23,10 @@ public class AdditionalPortTomcatWebServerCustomizer implements WebServerFactory
     @Override
     public void customize(TomcatServletWebServerFactory factory) {
         // Adds a connector alongside the primary one, so the server listens on both ports.
-        factory.addAdditionalTomcatConnectors(this.createStanderConnector());
+        factory.addAdditionalTomcatConnectors(this.createStandardConnector());
     }
 
-    private Connector createStanderConnector() {
+    private Connector createStandardConnector() {
         Connector connector = new Connector(this.protocol);
         connector.setPort(this.port);
         return connector;
