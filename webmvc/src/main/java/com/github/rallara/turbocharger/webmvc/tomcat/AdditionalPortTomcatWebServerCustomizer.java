@@ -10,7 +10,7 @@ public class AdditionalPortTomcatWebServerCustomizer implements WebServerFactory
      * Setters take effect only if called before customize, which reads these fields once.
      */
     private int port = 8080;
-    private String protocol = "org.apache.coyote.http11.Http11NioProtocol";
+    private String protocol = TomcatServletWebServerFactory.DEFAULT_PROTOCOL;
 
     public void setPort(int port) {
         this.port = port;
